@@ -21,8 +21,8 @@ public class Button extends AppCompatButton {
         setFont();
     }
 
-    public Button(Context context, AttributeSet attributeSet, int def) {
-        super(context, attributeSet, def);
+    public Button(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         setFont();
     }
 

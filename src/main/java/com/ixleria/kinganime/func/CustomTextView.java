@@ -21,8 +21,8 @@ public class CustomTextView extends AppCompatTextView {
         setFont();
     }
 
-    public CustomTextView(Context context, @Nullable AttributeSet attributeSet, int def) {
-        super(context, attributeSet, def);
+    public CustomTextView(Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         setFont();
     }
 
